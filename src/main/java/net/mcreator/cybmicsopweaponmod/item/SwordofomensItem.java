@@ -1,0 +1,6 @@
+package net.mcreator.cybmicsopweaponmod.item;
+
+import net.minecraft.world.item.Item;
+
+public class SwordofomensItem extends Item {
+}
